@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.math.*;
+
+public class BiomeProviderSingle extends BiomeProvider {
+	private final Biome biome;
+
+	public BiomeProviderSingle(Biome biome) { this.biome = biome; }
+
+	@Override
+	public Biome func_180631_a(BlockPos pos) { return biome; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.*;
+
+public class ModelRegistryEvent extends Event {}

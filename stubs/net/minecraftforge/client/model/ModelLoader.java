@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.client.model;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { MODELS.put(Objects.requireNonNull(item, "item"), model); }
+}
