@@ -48,7 +48,7 @@ public class ClientLoadTest {
 	}
 
 	static String names(IForgeRegistry<?> registry) {
-		return Arrays.toString(registry.getKeys().stream().map(key -> key.func_110623_a()).sorted().toArray());
+		return Arrays.toString(registry.getKeys().stream().map(key -> (key + "").replace("ramonvazocamod:", "")).sorted().toArray());
 	}
 
 	@Test
