@@ -34,7 +34,7 @@ public class ItemPalaLaserMorada extends ElementsRamonvazocamod.ModElement {
 			{
 				// Runs after the ItemPickaxe constructor, so it replaces the value that
 				// constructor set.
-				this.field_185065_c = (float) -3.0;
+				this.field_185065_c = -3.0f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -17,6 +17,6 @@ public class RecipeRamoniteingotrecipe extends ElementsRamonvazocamod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one ingot and 1.0 experience; this runs in init, after the
 		// block and item exist, so neither stack is empty.
-		GameRegistry.addSmelting(new ItemStack(BlockRamoniteore.block, (int) (1)), new ItemStack(ItemRamoniteingot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockRamoniteore.block, 1), new ItemStack(ItemRamoniteingot.block, 1), 1.0F);
 	}
 }
