@@ -17,14 +17,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsRamonvazocamod.ModElement.Tag
-public class ItemPalaLaserAmarillas extends ElementsRamonvazocamod.ModElement {
+public class ItemPalaLaserAmarilla extends ElementsRamonvazocamod.ModElement {
 	/**
-	 * Forge injects the item registered as ramonvazocamod:palalaseramarilla, without the class
-	 * name's trailing s; null until then.
+	 * Forge injects the item registered as ramonvazocamod:palalaseramarilla here; null until then.
 	 */
 	@GameRegistry.ObjectHolder("ramonvazocamod:palalaseramarilla")
 	public static final Item block = null;
-	public ItemPalaLaserAmarillas(ElementsRamonvazocamod instance) {
+	public ItemPalaLaserAmarilla(ElementsRamonvazocamod instance) {
 		super(instance, 35);
 	}
 
